@@ -1,0 +1,51 @@
+package com.google.firebase.t;
+
+import com.google.firebase.components.m;
+import com.google.firebase.components.t;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public class d_2 implements i {
+    private final String a;
+    private final e_2 b;
+
+    d_2(Set<g_2> libraries, e_2 provider) {
+        this.a = d(libraries);
+        this.b = provider;
+    }
+
+    public static m<i> b() {
+        return m.c(i.class)
+                .b(t.k(g_2.class))
+                .e(container -> {
+                    Set<g_2> libraryVersions = container.g(g_2.class);
+                    return new d_2(libraryVersions, e_2.a());
+                })
+                .c();
+    }
+
+    private static String d(Set<g_2> libraryVersions) {
+        StringBuilder stringBuilder = new StringBuilder();
+        for (Iterator<g_2> iterator = libraryVersions.iterator();
+             iterator.hasNext(); ) {
+            g_2 libraryVersion = iterator.next();
+            stringBuilder
+                    .append(libraryVersion.b())
+                    .append('/')
+                    .append(libraryVersion.c());
+            if (iterator.hasNext()) {
+                stringBuilder.append(' ');
+            }
+        }
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public String a() {
+        if (b.b().isEmpty()) {
+            return a;
+        }
+        return a + ' ' + d(b.b());
+    }
+}
