@@ -44,7 +44,7 @@ public class AdsManager {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                BannerAdManager.getInstance().hide();
+                BannerAdManager.getInstance().show();
             }
         });
     }
@@ -97,7 +97,7 @@ public class AdsManager {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                BannerAdManager.getInstance().show();
+                BannerAdManager.getInstance().hide();
             }
         });
     }
