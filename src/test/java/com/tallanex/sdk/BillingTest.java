@@ -12,21 +12,26 @@ import com.tallanex.sdk.utils.LoadingOverlay;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
 public class BillingTest extends SdkTest {
+    private List<String> queried;
+
     @Before
     public void openTheStore() {
         c_2.addProduct("coins_100", "inapp", 990_000, "USD");
         c_2.addProduct("pack_removeads", "inapp", 2_990_000, "USD");
         c_2.addProduct("vip_monthly", "subs", 4_990_000, "USD");
         ads.initSdk(activity);
+        idle();
         ads.setPurchaseListener(recorder());
         ads.initBilling(new String[] {"coins_100", "pack_removeads"}, new String[] {"vip_monthly"});
         idle();
+        queried = new ArrayList<>(events);
         events.clear();
     }
 
@@ -45,10 +50,7 @@ public class BillingTest extends SdkTest {
 
     @Test
     public void theStoreAnswersEachQueryAndEachPrice() {
-        ads.setPurchaseListener(recorder());
-        ads.initBilling(new String[] {"coins_100", "pack_removeads"}, new String[] {"vip_monthly"});
-        idle();
-        assertEquals(Arrays.asList("error inapp", "error subs"), events);
+        assertEquals(Arrays.asList("error inapp", "error subs"), queried);
         assertEquals("$0.99", ads.getConfigValue("coins_100"));
         assertEquals("$2.99", ads.getConfigValue("pack_removeads"));
         assertEquals("$4.99", ads.getConfigValue("vip_monthly"));
