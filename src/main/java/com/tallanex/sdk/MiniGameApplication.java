@@ -61,7 +61,7 @@ public class MiniGameApplication extends Application implements Application.Acti
             if (isLoadingAd || isAdAvailable()) {
                 return;
             }
-            if (AdConfig.getInstance().openAdId == "") {
+            if ("".equals(AdConfig.getInstance().openAdId)) {
                 return;
             }
             if (AdsManager.getInstance().isAdsRemoved()) {

@@ -41,7 +41,7 @@ public class BannerAdManager {
         this.context = activity;
         // When this returns early, adView and container stay null, so loadAd, show and hide all do
         // nothing.
-        if(AdConfig.getInstance().bannerAdId == ""){
+        if("".equals(AdConfig.getInstance().bannerAdId)){
             return;
         }
         setupBanner();

@@ -38,7 +38,7 @@ public class InterstitialAdManager {
         if (AdsManager.getInstance().isAdsRemoved()) {
             return;
         }
-        if(AdConfig.getInstance().interstitialAdId == ""){
+        if("".equals(AdConfig.getInstance().interstitialAdId)){
             return;
         }
         // loading stays true until one load callback runs, which blocks overlapping requests; an

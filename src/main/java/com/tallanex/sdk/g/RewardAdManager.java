@@ -43,7 +43,7 @@ public class RewardAdManager {
         if(loading) {
             return;
         }
-        if(AdConfig.getInstance().rewardAdId == ""){
+        if("".equals(AdConfig.getInstance().rewardAdId)){
             return;
         }
         if(rewardedAd == null){

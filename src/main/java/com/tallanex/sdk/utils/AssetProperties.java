@@ -19,8 +19,9 @@ public class AssetProperties {
 		try {
 			
 			Properties properties = new Properties();
-			InputStream is  = context.getAssets().open(fileName);
-			properties.load(is);
+			try (InputStream is  = context.getAssets().open(fileName)) {
+				properties.load(is);
+			}
 			Map<String, String> pro = new HashMap<String, String>();
 			Iterator<Entry<Object, Object>> item = properties.entrySet().iterator();
 			 

@@ -90,6 +90,7 @@ public class LoadingOverlay {
 							windowManager.addView(loadingView, params);
 						}
 					} catch (Exception e) {
+						loadingView = null;
 						e.printStackTrace();
 					}                                            
 				} catch (BadTokenException e) {
