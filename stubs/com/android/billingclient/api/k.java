@@ -36,7 +36,7 @@ public class k {
         return "subs".equals(productType) ? Collections.singletonList(new Offer(productId + ":base", price)) : null;
     }
 
-    /** a() the formatted price, b() the price in micros, c() the currency code. */
+    /** a() the formatted price. */
     public static class Price {
         private final long priceMicros;
         private final String currencyCode;
@@ -50,14 +50,6 @@ public class k {
             NumberFormat format = NumberFormat.getCurrencyInstance();
             format.setCurrency(Currency.getInstance(currencyCode));
             return format.format(priceMicros / 1_000_000.0);
-        }
-
-        public long b() {
-            return priceMicros;
-        }
-
-        public String c() {
-            return currencyCode;
         }
     }
 

@@ -180,14 +180,10 @@ public class BillingManager {
         if (skuDetails != null) {
             if ("inapp".equals(skuDetails.c())) {
                 if (skuDetails.a() != null) {
-                    skuDetails.a().b();
-                    skuDetails.a().c();
                     return skuDetails.a().a();
                 }
             } else if ("subs".equals(skuDetails.c())) {
                 if (skuDetails.d() != null) {
-                    skuDetails.d().get(0).b().a().get(0).b();
-                    skuDetails.d().get(0).b().a().get(0).c();
                     return skuDetails.d().get(0).b().a().get(0).a();
                 }
             }

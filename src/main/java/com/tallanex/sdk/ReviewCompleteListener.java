@@ -14,7 +14,6 @@ class ReviewCompleteListener implements e.b.a.b.f.e_2<e.b.a.d.a.a.b_2> {
     @Override
     public void a(e.b.a.b.f.i<e.b.a.d.a.a.b_2> task) {
         if (task.n()) {
-            System.currentTimeMillis();
             e.b.a.d.a.a.b_2 reviewInfo = task.k();
 
             e.b.a.b.f.i<Void> flow = rateManager.reviewManager.a(this.activity, reviewInfo);

@@ -97,7 +97,6 @@ public class RewardAdManager {
         rewardedAd.d(new s() {
             @Override
             public void a(j adValue) {
-                rewardedAd.a().a();
             }
         });
 
@@ -148,7 +147,7 @@ public class RewardAdManager {
 
         });
 
-        rewardedAd.e((Activity) activity, new t() {
+        rewardedAd.e(activity, new t() {
             @Override
             public void b(com.google.android.gms.ads.l0.b_2 rewardItem) {
                 // Handle the reward.

@@ -55,8 +55,7 @@ public class LoadingOverlay {
 	 */
 	public void show(Activity target) {
 		activity = target;
-		final Activity targetActivity = target;
-		targetActivity.runOnUiThread(new Runnable() {
+		target.runOnUiThread(new Runnable() {
 					
 			@Override
 			public void run() {
@@ -70,13 +69,13 @@ public class LoadingOverlay {
 
 					// Assigned only when a new view is about to be added, so it stays the manager
 					// that holds the current view.
-					windowManager = targetActivity.getWindowManager();
+					windowManager = target.getWindowManager();
 
-					loadingView = LayoutInflater.from(targetActivity).inflate(
-							ResourceUtils.getResourceId(targetActivity, "layout", "handzonesdk_loading"), null);
+					loadingView = LayoutInflater.from(target).inflate(
+							ResourceUtils.getResourceId(target, "layout", "handzonesdk_loading"), null);
 
-					ProgressWheel wheel = (ProgressWheel) loadingView
-							.findViewById(ResourceUtils.getResourceId(targetActivity, "id", "progressWheel"));
+					ProgressWheel wheel = loadingView
+							.findViewById(ResourceUtils.getResourceId(target, "id", "progressWheel"));
 					wheel.spin();
 
 					WindowManager.LayoutParams params = new WindowManager.LayoutParams();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.h_2;
 import com.google.android.gms.ads.j;
 import com.google.android.gms.ads.n;
@@ -13,16 +12,11 @@ import com.google.android.gms.ads.t;
 
 /** Stand-in: a rewarded ad; showing it pays its value and gives its reward before it closes. */
 public class c_2 {
-    private final ResponseInfo info = new ResponseInfo();
     private n callback;
     private s paidListener;
 
     public static void b(Context context, String adUnitId, h_2 request, d_2 loadCallback) {
         MobileAds.load(new c_2(), loadCallback);
-    }
-
-    public ResponseInfo a() {
-        return info;
     }
 
     public void c(n callback) {
