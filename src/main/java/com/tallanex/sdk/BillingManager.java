@@ -123,7 +123,7 @@ public class BillingManager {
         }
 
         List<p.b_2> skuList = new ArrayList<>();
-        String[] skus = skuType == "inapp" ? inAppSkus : subsSkus;
+        String[] skus = "inapp".equals(skuType) ? inAppSkus : subsSkus;
         for (String sku : skus)
             skuList.add(p.b_2.a().b(sku).c(skuType).a());
 

@@ -41,7 +41,7 @@ public class MiniGameApplication extends Application implements Application.Acti
     private AppOpenAdManager appOpenAdManager;
 
     private class AppOpenAdManager {
-        private final com.tallanex.sdk.g.AdSwitch frequencyLimiter;
+        private final com.tallanex.sdk.g.AdSwitch adSwitch;
 
         private com.google.android.gms.ads.d0.a appOpenAd = null;
         private boolean isLoadingAd = false;
@@ -50,7 +50,7 @@ public class MiniGameApplication extends Application implements Application.Acti
         private long loadTime = 0;
 
         public AppOpenAdManager() {
-            frequencyLimiter = com.tallanex.sdk.g.AdSwitch.getInstance(getApplicationContext());
+            adSwitch = com.tallanex.sdk.g.AdSwitch.getInstance(getApplicationContext());
         }
 
         private boolean isAdAvailable() {
@@ -114,7 +114,7 @@ public class MiniGameApplication extends Application implements Application.Acti
             if (!isAdAvailable()) {
                 Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
                 listener.onComplete();
-                if(frequencyLimiter.isEnabled()) {
+                if(adSwitch.isEnabled()) {
                     loadAd(currentActivity);
                 }
                 return;
@@ -129,7 +129,7 @@ public class MiniGameApplication extends Application implements Application.Acti
                             isShowingAd = false;
                             Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
                             listener.onComplete();
-                            if(frequencyLimiter.isEnabled()) {
+                            if(adSwitch.isEnabled()) {
                                 loadAd(activity);
                             }
                         }
@@ -142,7 +142,7 @@ public class MiniGameApplication extends Application implements Application.Acti
                                     "AppOpenAdManager",
                                     "onAdFailedToShowFullScreenContent: " + adError.c());
                             listener.onComplete();
-                            if(frequencyLimiter.isEnabled()) {
+                            if(adSwitch.isEnabled()) {
                                 loadAd(activity);
                             }
                         }

@@ -42,13 +42,12 @@ public class PurchaseEventDispatcher {
             observer.onMessage(skuId);
     }
 
-    // 交易完成
-    public void notifyCompleted() {
+    public void notifyRewardAdLoaded() {
         for (AdEventListener observer : listeners)
             observer.onClosed();
     }
 
-    public void notifyAdShown() {
+    public void notifyRewardAdLoading() {
         for (AdEventListener observer : listeners)
             observer.onClick();
     }

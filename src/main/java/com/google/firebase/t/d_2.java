@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class d_2 implements i {
-    private final String a;
-    private final e_2 b;
+    private final String userAgent;
+    private final e_2 globalVersions;
 
-    d_2(Set<g_2> libraries, e_2 provider) {
-        this.a = d(libraries);
-        this.b = provider;
+    d_2(Set<g_2> libraries, e_2 globalVersions) {
+        this.userAgent = toUserAgent(libraries);
+        this.globalVersions = globalVersions;
     }
 
     public static m<i> b() {
@@ -25,7 +25,7 @@ public class d_2 implements i {
                 .c();
     }
 
-    private static String d(Set<g_2> libraryVersions) {
+    private static String toUserAgent(Set<g_2> libraryVersions) {
         StringBuilder stringBuilder = new StringBuilder();
         for (Iterator<g_2> iterator = libraryVersions.iterator();
              iterator.hasNext(); ) {
@@ -43,9 +43,9 @@ public class d_2 implements i {
 
     @Override
     public String a() {
-        if (b.b().isEmpty()) {
-            return a;
+        if (globalVersions.b().isEmpty()) {
+            return userAgent;
         }
-        return a + ' ' + d(b.b());
+        return userAgent + ' ' + toUserAgent(globalVersions.b());
     }
 }

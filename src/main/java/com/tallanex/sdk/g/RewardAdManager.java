@@ -47,9 +47,9 @@ public class RewardAdManager {
             return;
         }
         if(rewardedAd == null){
-            // notifyAdShown fires at each request start; notifyCompleted follows only a successful
-            // load.
-            PurchaseEventDispatcher.getInstance().notifyAdShown();
+            // notifyRewardAdLoading fires at each request start; notifyRewardAdLoaded follows only a
+            // successful load.
+            PurchaseEventDispatcher.getInstance().notifyRewardAdLoading();
             loading = true;
             h_2 adRequest = new h_2.a().g();
 
@@ -60,7 +60,7 @@ public class RewardAdManager {
                     @Override
                     public void b(com.google.android.gms.ads.l0.c_2 ad) {
                         getInstance().rewardedAd = ad;
-                        PurchaseEventDispatcher.getInstance().notifyCompleted();
+                        PurchaseEventDispatcher.getInstance().notifyRewardAdLoaded();
                         Log.d("RewardAdManager", "onAdLoaded");
                         loading = false;
                     }
