@@ -54,9 +54,7 @@ public class InterstitialAdManager {
             com.google.android.gms.ads.h0.a.b( context, AdConfig.getInstance().interstitialAdId, adRequest, new com.google.android.gms.ads.h0.b_2() {
                 @Override
                 public void b(com.google.android.gms.ads.h0.a ad) {
-                    // getInstance() returns this same singleton, so this is the same as setting
-                    // the field directly.
-                    getInstance().interstitialAd = ad;
+                    interstitialAd = ad;
                     loading = false;
                     Log.i("InterstitialAdManager", "onAdLoaded");
                     // Both the dismiss and show-failure paths clear the stored ad before calling
@@ -65,7 +63,7 @@ public class InterstitialAdManager {
                         @Override
                         public void b() {
                             // Called when fullscreen content is dismissed.
-                            getInstance().interstitialAd = null;
+                            interstitialAd = null;
                             Log.d("InterstitialAdManager", "The ad was dismissed.");
                             loadAd();
                         }
@@ -73,7 +71,7 @@ public class InterstitialAdManager {
                         @Override
                         public void c(com.google.android.gms.ads.b_2 adError) {
                             // Called when fullscreen content failed to show.
-                            getInstance().interstitialAd = null;
+                            interstitialAd = null;
                             Log.d("InterstitialAdManager", "The ad failed to show.");
                             loadAd();
                         }

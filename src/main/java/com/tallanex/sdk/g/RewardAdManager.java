@@ -59,7 +59,7 @@ public class RewardAdManager {
                 new com.google.android.gms.ads.l0.d_2() {
                     @Override
                     public void b(com.google.android.gms.ads.l0.c_2 ad) {
-                        getInstance().rewardedAd = ad;
+                        rewardedAd = ad;
                         PurchaseEventDispatcher.getInstance().notifyRewardAdLoaded();
                         Log.d("RewardAdManager", "onAdLoaded");
                         loading = false;
